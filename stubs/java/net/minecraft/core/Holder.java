@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public interface Holder<T> {
+    net.minecraft.resources.ResourceKey<T> key();
+
+    record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
+    }
+}
