@@ -4,6 +4,6 @@ package net.minecraft.core;
 public interface Holder<T> {
     net.minecraft.resources.ResourceKey<T> key();
 
-    record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
+    record Reference<T>(net.minecraft.resources.ResourceKey<T> key) implements Holder<T> {
     }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Player extends net.minecraft.world.entity.LivingEntity {
-    public boolean inWaterOrRain;
-
     public Player(net.minecraft.world.level.Level level) { super(level); }
-    public boolean isInWaterOrRain() { return inWaterOrRain; }
+    public boolean isInWaterOrRain() { return false; }
 }
