@@ -72,6 +72,8 @@ public class TridentItemMixin {
         float multiplier = 1.0f + t;
 
         if (multiplier <= 1.0f) return;
+        // Out of water, or nearly broken, the trident launched nothing.
+        if (!redirectReleaseUsing(player) || stack.getDamageValue() >= stack.getMaxDamage() - 1) return;
 
         // This runs at the method's end, so it scales the velocity the launch has already applied.
         Vec3 current = player.getDeltaMovement();

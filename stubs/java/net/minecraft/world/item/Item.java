@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public class Item {
     public final java.util.Map<String, Object> components = new java.util.HashMap<>();
-    public int useDuration;
 
     public void set(String type, Object value) { components.put(type, value); }
 }

@@ -1,12 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.enchantment.Enchantment;
-
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
-    public final java.util.Map<ResourceKey<Enchantment>, Integer> enchantments = new java.util.HashMap<>();
+    public final java.util.Map<net.minecraft.resources.ResourceKey<?>, Integer> enchantments = new java.util.HashMap<>();
     private final Item item;
     private final int count;
     private int damage;
@@ -21,7 +18,7 @@ public class ItemStack {
     public int getDamageValue() { return damage; }
     public void setDamageValue(int damage) { this.damage = damage; }
     public int getMaxDamage() { return (Integer) item.components.get("max_damage"); }
-    public int getUseDuration(net.minecraft.world.entity.LivingEntity entity) { return item.useDuration; }
+    public int getUseDuration(net.minecraft.world.entity.LivingEntity entity) { return 72000; }
 
     public ItemStack copy() {
         ItemStack copy = new ItemStack(item, count);

@@ -4,6 +4,5 @@ package net.minecraft.world.item;
 public class TridentItem extends Item {
     public TridentItem() {
         set("max_damage", 250);
-        useDuration = 72000;
     }
 }
